@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util.text
+
+class StringTextComponent {
+	String text
+	StringTextComponent(text) { this.text = text }
+	String toString() { text }
+}
