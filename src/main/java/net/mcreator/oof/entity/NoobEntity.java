@@ -67,7 +67,7 @@ public class NoobEntity extends OofModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("noob")
@@ -113,8 +113,8 @@ public class NoobEntity extends OofModElements.ModElement {
 			func_200203_b(new StringTextComponent("Guest"));
 			func_174805_g(true);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NoobswordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151055_y, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(NoobswordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151055_y, 1));
 		}
 
 		@Override
@@ -144,17 +144,17 @@ public class NoobEntity extends OofModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oof:walk")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oof:walk")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oof:damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oof:damage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oof:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oof:death"));
 		}
 
 		@Override

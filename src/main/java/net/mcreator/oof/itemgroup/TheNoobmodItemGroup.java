@@ -20,7 +20,7 @@ public class TheNoobmodItemGroup extends OofModElements.ModElement {
 		tab = new ItemGroup("tabthe_noobmod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(NoobswordItem.block, (int) (1));
+				return new ItemStack(NoobswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
