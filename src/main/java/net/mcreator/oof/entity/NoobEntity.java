@@ -3,8 +3,6 @@ package net.mcreator.oof.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oof.OofModElements;
 import net.mcreator.oof.item.NoobswordItem;
 import net.mcreator.oof.itemgroup.TheNoobmodItemGroup;

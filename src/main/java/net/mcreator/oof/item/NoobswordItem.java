@@ -1,7 +1,5 @@
 package net.mcreator.oof.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oof.OofModElements;
 import net.mcreator.oof.itemgroup.TheNoobmodItemGroup;
 import net.minecraft.item.IItemTier;
